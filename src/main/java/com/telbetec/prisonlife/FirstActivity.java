@@ -12,6 +12,7 @@ import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.InterstitialCallbacks;
 
 public class FirstActivity extends AppCompatActivity {
+    private boolean clicked;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,7 +21,7 @@ public class FirstActivity extends AppCompatActivity {
 
         // The view id is set before show so the ad has a layout slot to fill.
         Appodeal.setMrecViewId(R.id.appodealMrecView);
-        Appodeal.show(FirstActivity.this, 16);
+        Appodeal.show(FirstActivity.this, 256);
         TextView tv = (TextView) findViewById(R.id.nameMap);
         Button button = (Button) findViewById(R.id.button);
 
@@ -40,7 +41,7 @@ public class FirstActivity extends AppCompatActivity {
             @Override
             public void onInterstitialFailedToLoad() {
 
-                FirstActivity.this.startActivity(new Intent(FirstActivity.this, SecondActivity.class));
+                if (clicked) FirstActivity.this.startActivity(new Intent(FirstActivity.this, SecondActivity.class));
             }
 
             @Override
@@ -64,13 +65,14 @@ public class FirstActivity extends AppCompatActivity {
      * Navigation never happens here; SecondActivity is started only by the interstitial callbacks.
      */
     public void onClick(View view) {
+        clicked = true;
         Appodeal.show(FirstActivity.this, 3);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        // Passes the same ad type value, 16, as the show call in onCreate.
-        Appodeal.onResume(FirstActivity.this, 16);
+        // Passes the same ad type value, 256, as the show call in onCreate.
+        Appodeal.onResume(FirstActivity.this, 256);
     }
 }
