@@ -15,7 +15,7 @@ public class Appodeal {
     }
 
     public static void show(Activity activity, int adType) {
-        if (adType == INTERSTITIAL && interstitialCallbacks != null) {
+        if (adType == INTERSTITIAL) {
             interstitialCallbacks.onInterstitialFailedToLoad();
         }
     }
