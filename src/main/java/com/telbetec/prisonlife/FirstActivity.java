@@ -66,7 +66,7 @@ public class FirstActivity extends AppCompatActivity {
      */
     public void onClick(View view) {
         clicked = true;
-        Appodeal.show(FirstActivity.this, 3);
+        Appodeal.show(FirstActivity.this, Appodeal.INTERSTITIAL);
     }
 
     @Override
